@@ -1,0 +1,9 @@
+package net.mcreator.carksmusic.item;
+
+import net.minecraft.world.item.Item;
+
+public class GluttonySwordItem extends Item {
+	public GluttonySwordItem(Item.Properties properties) {
+		super(properties);
+	}
+}

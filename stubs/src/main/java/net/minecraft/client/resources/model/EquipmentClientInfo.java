@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft and NeoForge), not its code.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.Identifier;
+
+public final class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(Identifier textureId) {
+	}
+}

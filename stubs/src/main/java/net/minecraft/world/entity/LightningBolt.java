@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft and NeoForge), not its code.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	private boolean visualOnly;
+
+	public LightningBolt(EntityType<? extends LightningBolt> entityType, Level level) {
+		super(entityType, level);
+	}
+
+	public void setVisualOnly(boolean visualOnly) {
+		this.visualOnly = visualOnly;
+	}
+
+	public boolean isVisualOnly() {
+		return visualOnly;
+	}
+}

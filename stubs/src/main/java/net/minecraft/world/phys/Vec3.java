@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft and NeoForge), not its code.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public record Vec3(double x, double y, double z) {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+
+	public static Vec3 atBottomCenterOf(BlockPos pos) {
+		return new Vec3(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
+	}
+}

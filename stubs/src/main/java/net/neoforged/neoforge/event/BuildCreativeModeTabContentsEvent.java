@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft and NeoForge), not its code.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+/** Posted once for each creative tab while its contents are built. */
+public class BuildCreativeModeTabContentsEvent extends Event {
+	public final List<Item> entries = new ArrayList<>();
+	private final ResourceKey<CreativeModeTab> tabKey;
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(Item item) {
+		entries.add(item);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft and NeoForge), not its code.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
+
+/** Posted on each mod bus once per registry, while that registry takes new entries. */
+public class RegisterEvent extends Event {
+	private final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registry.key();
+	}
+
+	public Registry<?> getRegistry() {
+		return registry;
+	}
+}
