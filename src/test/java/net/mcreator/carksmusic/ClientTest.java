@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -19,6 +21,7 @@ import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,7 +38,7 @@ class ClientTest {
 	}
 
 	@Test
-	void armorItemsGiveTheTexturesTheirExtensionsName() {
+	void armorIsWornInItsSlotWithTheTextureItsExtensionNames() {
 		Map<DeferredItem<Item>, String> textures = Map.of(CarksmusicModItems.CARK_ARMOR_HELMET, "carkarmortextur_layer_1", CarksmusicModItems.CARK_ARMOR_CHESTPLATE, "carkarmortextur_layer_1", CarksmusicModItems.CARK_ARMOR_LEGGINGS,
 				"carkarmortextur_layer_2", CarksmusicModItems.HOPE_HELMET, "purearmor_layer_1", CarksmusicModItems.HOPE_BOOTS, "purearmor_layer_1", CarksmusicModItems.SPEEDY_BOOTS, "speedy_layer_1");
 		Identifier fallback = Identifier.parse("minecraft:textures/entity/equipment/humanoid/iron.png");
@@ -44,6 +47,9 @@ class ClientTest {
 			assertNotNull(getClass().getResource("/assets/carksmusic/textures/models/armor/" + texture + ".png"));
 		});
 		assertEquals(fallback, armorTexture(CarksmusicModItems.CARK.get(), fallback));
+		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.HEAD, EquipmentSlot.FEET, EquipmentSlot.FEET),
+				Stream.of(CarksmusicModItems.CARK_ARMOR_HELMET, CarksmusicModItems.CARK_ARMOR_CHESTPLATE, CarksmusicModItems.CARK_ARMOR_LEGGINGS, CarksmusicModItems.HOPE_HELMET, CarksmusicModItems.HOPE_BOOTS, CarksmusicModItems.SPEEDY_BOOTS)
+						.map(item -> item.get().properties().equipmentSlot).toList());
 	}
 
 	private static Identifier armorTexture(Item item, Identifier fallback) {
