@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -31,34 +30,28 @@ public class SUPERCARKactivationProcedure {
 		// exactly one side produces it.
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("carksmusic:tyrant")), SoundSource.NEUTRAL, 1, 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("carksmusic:tyrant")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("carksmusic:tyrant")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("carksmusic:tyrant")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// 40 particles spread up to 3 blocks on each axis, speed 1. Skipped on the client.
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.FALLING_HONEY, x, y, z, 40, 3, 3, 3, 1);
-		{
-			Entity _ent = entity;
-			if ((_ent instanceof LivingEntity _entGetArmor3 && !_entGetArmor3.level().isClientSide()))
-				(_entGetArmor3).addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 400, 5));
-		}
-		{
-			Entity _ent = entity;
-			// Amplifier 255 is far beyond the level at which Resistance blocks all damage. 501 is
-			// one more than the 500 passed to the power-30 blast below. Shortening it, or
-			// lengthening that delay, leaves the entity unprotected when the blast goes off.
-			if ((_ent instanceof LivingEntity _entGetArmor4 && !_entGetArmor4.level().isClientSide()))
-				(_entGetArmor4).addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 501, (int) 255));
-		}
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 400, 5));
+		// Amplifier 255 is far beyond the level at which Resistance blocks all damage. 501 is
+		// one more than the 500 passed to the power-30 blast below. Shortening it, or
+		// lengthening that delay, leaves the entity unprotected when the blast goes off.
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 501, 255));
 		// Null source, power 1. TNT interaction lets it break blocks.
-		if (world instanceof Level _lvl11 && !_lvl11.isClientSide())
-			_lvl11.explode(null, x, y, z, 1f, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level _level && !_level.isClientSide())
+			_level.explode(null, x, y, z, 1f, Level.ExplosionInteraction.TNT);
 		// The loop adds 30 bolts and the block after it one more, so 31 stack on the same block
 		// centre. All are visual only, so they start no fire and deal no damage.
 		CarksmusicMod.queueServerWork(400, () -> {
-			for (int index1 = 0; index1 < 30; index1++) {
+			for (int index = 0; index < 30; index++) {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
 					entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
@@ -73,65 +66,35 @@ public class SUPERCARKactivationProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		});
-		{
-			Entity _ent = entity;
-			// These 5180-duration effects are cleared early by removeAllEffects in the 2580 task,
-			// not left to run out.
-			if ((_ent instanceof LivingEntity _entGetArmor18 && !_entGetArmor18.level().isClientSide()))
-				(_entGetArmor18).addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 5180, 10));
-		}
-		{
-			Entity _ent = entity;
-			if ((_ent instanceof LivingEntity _entGetArmor19 && !_entGetArmor19.level().isClientSide()))
-				(_entGetArmor19).addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 5180, 1));
-		}
-		{
-			Entity _ent = entity;
-			if ((_ent instanceof LivingEntity _entGetArmor20 && !_entGetArmor20.level().isClientSide()))
-				(_entGetArmor20).addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 5180, 2));
-		}
-		{
-			Entity _ent = entity;
-			if ((_ent instanceof LivingEntity _entGetArmor21 && !_entGetArmor21.level().isClientSide()))
-				(_entGetArmor21).addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 5180, 1));
-		}
-		{
-			Entity _ent = entity;
-			if ((_ent instanceof LivingEntity _entGetArmor22 && !_entGetArmor22.level().isClientSide()))
-				(_entGetArmor22).addEffect(new MobEffectInstance(MobEffects.SPEED, 5180, 4));
-		}
-		{
-			Entity _ent = entity;
-			if ((_ent instanceof LivingEntity _entGetArmor23 && !_entGetArmor23.level().isClientSide()))
-				(_entGetArmor23).addEffect(new MobEffectInstance(MobEffects.REGENERATION, 600, 4));
-		}
+		// These 5180-duration effects are cleared early by removeAllEffects in the 2580 task,
+		// not left to run out.
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 5180, 10));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 5180, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 5180, 2));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 5180, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.SPEED, 5180, 4));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 600, 4));
 		CarksmusicMod.queueServerWork(500, () -> {
-			if (world instanceof Level _lvl11 && !_lvl11.isClientSide())
-				_lvl11.explode(null, x, y, z, 30, Level.ExplosionInteraction.TNT);
+			if (world instanceof Level _level && !_level.isClientSide())
+				_level.explode(null, x, y, z, 30, Level.ExplosionInteraction.TNT);
 		});
 		// removeAllEffects also strips any effect the entity had before activation. Only the three
 		// effects below remain afterwards.
 		CarksmusicMod.queueServerWork(2580, () -> {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.removeAllEffects();
-			}
-			{
-				Entity _ent = entity;
-				if ((_ent instanceof LivingEntity _entGetArmor34 && !_entGetArmor34.level().isClientSide()))
-					(_entGetArmor34).addEffect(new MobEffectInstance(MobEffects.SPEED, 2600, 7));
-			}
-			{
-				Entity _ent = entity;
-				if ((_ent instanceof LivingEntity _entGetArmor35 && !_entGetArmor35.level().isClientSide()))
-					(_entGetArmor35).addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 2600, 7));
-			}
-			{
-				Entity _ent = entity;
-				if ((_ent instanceof LivingEntity _entGetArmor36 && !_entGetArmor36.level().isClientSide()))
-					(_entGetArmor36).addEffect(new MobEffectInstance(MobEffects.STRENGTH, 2600, 2));
-			}
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.removeAllEffects();
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.SPEED, 2600, 7));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 2600, 7));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 2600, 2));
 		});
 	}
 }

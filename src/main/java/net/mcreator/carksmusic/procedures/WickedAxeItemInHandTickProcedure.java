@@ -14,16 +14,13 @@ public class WickedAxeItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Runs every tick the axe is held, so a 5-tick Slowness keeps being renewed. It lapses
-			// within 5 ticks of letting go.
-			if ((_ent instanceof LivingEntity _livEnt47 && !_livEnt47.level().isClientSide()))
-				(_livEnt47).addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 5, 0));
-		}
+		// Runs every tick the axe is held, so a 5-tick Slowness keeps being renewed. It lapses
+		// within 5 ticks of letting go.
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 5, 0));
 		// Any Slowness counts here, not only the axe's. Offsets are drawn between 1 and 5, so
 		// particles always appear toward +x and +z, one block above y.
-		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.SLOWNESS)) && world instanceof ServerLevel _level))
-			_level.sendParticles(ParticleTypes.PORTAL, (x + (Mth.nextDouble(RandomSource.create(), 1, 5))), (y + 1), (z + (Mth.nextDouble(RandomSource.create(), 1, 5))), 3, 3, 3, 3, 1);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.SLOWNESS) && world instanceof ServerLevel _level)
+			_level.sendParticles(ParticleTypes.PORTAL, x + Mth.nextDouble(RandomSource.create(), 1, 5), y + 1, z + Mth.nextDouble(RandomSource.create(), 1, 5), 3, 3, 3, 3, 1);
 	}
 }
