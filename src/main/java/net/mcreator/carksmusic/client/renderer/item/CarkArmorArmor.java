@@ -30,7 +30,7 @@ public class CarkArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (CarksmusicModItems.CARK_ARMOR_HELMET.get()));
+		}, CarksmusicModItems.CARK_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("carksmusic:textures/models/armor/carkarmortextur_layer_1.png");
 
@@ -38,7 +38,7 @@ public class CarkArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (CarksmusicModItems.CARK_ARMOR_CHESTPLATE.get()));
+		}, CarksmusicModItems.CARK_ARMOR_CHESTPLATE.get());
 		// The leggings read the layer_2 sheet, while the helmet and chestplate share layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("carksmusic:textures/models/armor/carkarmortextur_layer_2.png");
@@ -47,6 +47,6 @@ public class CarkArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (CarksmusicModItems.CARK_ARMOR_LEGGINGS.get()));
+		}, CarksmusicModItems.CARK_ARMOR_LEGGINGS.get());
 	}
 }
